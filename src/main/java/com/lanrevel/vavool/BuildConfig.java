@@ -1,0 +1,6 @@
+package com.lanrevel.vavool;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
