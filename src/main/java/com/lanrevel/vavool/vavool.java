@@ -32,4 +32,10 @@ public class vavool extends DroidGap {
     	layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);				// Set gravity
     	adView.loadAd(new AdRequest());								// Load Ad
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
